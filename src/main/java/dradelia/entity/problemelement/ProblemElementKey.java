@@ -1,0 +1,4 @@
+package dradelia.entity.problemelement;
+
+public class ProblemElementKey {
+}
